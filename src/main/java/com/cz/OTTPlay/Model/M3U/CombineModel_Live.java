@@ -1,0 +1,4 @@
+package com.cz.OTTPlay.Model.M3U;
+
+public class CombineModel_Live {
+}

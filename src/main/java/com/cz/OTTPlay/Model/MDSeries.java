@@ -1,0 +1,4 @@
+package com.cz.OTTPlay.Model;
+
+public class MDSeries {
+}
