@@ -9,8 +9,7 @@ public class UrlUtils {
         String result = url;
         if (url != null) {
             int index = result.indexOf(QUERY_CHAR);
-            // A "?" at position 0 counts as absent, so the "#" is used instead.
-            if (index <= 0) {
+            if (index < 0) {
                 index = result.indexOf(ANCHOR_CHAR);
             }
             if (index >= 0) {

@@ -20,5 +20,7 @@ public class UrlUtilsTest {
         assertEquals("http://host/page", UrlUtils.extractBaseUrl("http://host/page#top"));
         assertEquals("http://host/page", UrlUtils.extractBaseUrl("http://host/page"));
         assertNull(UrlUtils.extractBaseUrl(null));
+        assertEquals("", UrlUtils.extractBaseUrl("?a=1#top"));
+        assertEquals("", UrlUtils.extractBaseUrl("?a=1"));
     }
 }
